@@ -1,0 +1,4 @@
+package com.pritefen.cryptohub.plugins.api.plugin;
+
+public interface Module {
+}
